@@ -1,0 +1,18 @@
+package com.melmeno.emptyfoldercleaner.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import util.LogConfig;
+
+/**
+ * Logs the power and battery broadcasts that it receives.
+ */
+public class PowerConnectionReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Log.i(LogConfig.getTag(), "PowerConnectionReceiver: " + intent.getAction());
+    }
+}

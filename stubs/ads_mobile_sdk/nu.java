@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's obfuscated overlay close reason enum.
+package ads_mobile_sdk;
+
+public enum nu {
+    UNKNOWN,
+    CUSTOM
+}

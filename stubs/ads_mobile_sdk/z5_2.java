@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's obfuscated value type, passed through as it is.
+package ads_mobile_sdk;
+
+public final class z5_2 {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Google Play services' field mapping dictionary: a version, a list of zal and the
+// root class name.
+package com.google.android.gms.common.server.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import app.response.parcel.ZanParcelCreator;
+
+public class zan implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ZanParcelCreator();
+
+    public final int versionCode;
+    public final ArrayList entries;
+    public final String rootClassName;
+
+    public zan(int versionCode, ArrayList entries, String rootClassName) {
+        this.versionCode = versionCode;
+        this.entries = entries;
+        this.rootClassName = rootClassName;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("This stand-in only reads SafeParcels");
+    }
+}

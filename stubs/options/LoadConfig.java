@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's load configuration.
+package options;
+
+public final class LoadConfig {
+}
