@@ -30,7 +30,7 @@ class LifecycleEventDispatcher(uiScope: CoroutineScope, listeners: Map<*, *>) :
       val value = entry.value
       // The name string passed with the block is separate from this override's name. The two must
       // be kept in step by hand when editing.
-      a.launch(EmptyCoroutineContext, block = sd3(s0_2("onStop", key, value, null), null))
+      a.launch(EmptyCoroutineContext, block = sd3(r0_2("onStart", key, value, null), null))
     }
   }
 
@@ -38,7 +38,7 @@ class LifecycleEventDispatcher(uiScope: CoroutineScope, listeners: Map<*, *>) :
     for (entry in b.entries) {
       val key = entry.key as String
       val value = entry.value
-      a.launch(EmptyCoroutineContext, block = sd3(r0_2("onStart", key, value, null), null))
+      a.launch(EmptyCoroutineContext, block = sd3(s0_2("onStop", key, value, null), null))
     }
   }
 
