@@ -14,7 +14,6 @@ public final class ed3 implements Closeable {
     private final ed3 parent;
     /** The trace context installed on this span. */
     public g23 t;
-    public boolean closed;
     /** Every throwable that reached the span, and those that failed it. */
     public final List<Throwable> seen = new ArrayList<>();
     public final List<Throwable> failures = new ArrayList<>();
@@ -52,7 +51,6 @@ public final class ed3 implements Closeable {
 
     @Override
     public void close() {
-        closed = true;
         CURRENT.set(parent);
     }
 }

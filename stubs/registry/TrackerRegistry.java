@@ -22,10 +22,6 @@ public final class TrackerRegistry {
         entries.put(entry.getId(), entry);
     }
 
-    public synchronized void unregister(String id) {
-        entries.remove(id);
-    }
-
     public synchronized Collection<TrackerEntry> getEntries() {
         return Collections.unmodifiableList(new ArrayList<>(entries.values()));
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 public final class SafeParcelReader {
     /** Field number of an object header. */
-    public static final int OBJECT_HEADER = 0x4F45;
+    private static final int OBJECT_HEADER = 0x4F45;
 
     private SafeParcelReader() {
     }
@@ -26,7 +26,7 @@ public final class SafeParcelReader {
     }
 
     /** The size of the field whose header was just read. */
-    public static int size(Parcel parcel, int header) {
+    private static int size(Parcel parcel, int header) {
         return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : (header >>> 16) & 0xFFFF;
     }
 

@@ -5,9 +5,11 @@ package com.google.android.gms.common.server.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import app.response.parcel.SafeParcelResponseCreator;
 
-public class SafeParcelResponse implements Parcelable {
+public class SafeParcelResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new SafeParcelResponseCreator();
 
     public final int versionCode;
@@ -18,15 +20,5 @@ public class SafeParcelResponse implements Parcelable {
         this.versionCode = versionCode;
         this.parcel = parcel;
         this.fieldMappingDictionary = fieldMappingDictionary;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        throw new UnsupportedOperationException("This stand-in only reads SafeParcels");
     }
 }

@@ -5,11 +5,13 @@ package com.google.android.gms.common.server.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 
 import app.response.parcel.ZalParcelCreator;
 
-public class zal implements Parcelable {
+public class zal extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ZalParcelCreator();
 
     public final int versionCode;
@@ -20,15 +22,5 @@ public class zal implements Parcelable {
         this.versionCode = versionCode;
         this.className = className;
         this.fields = fields;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        throw new UnsupportedOperationException("This stand-in only reads SafeParcels");
     }
 }

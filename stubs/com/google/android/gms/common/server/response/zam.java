@@ -5,9 +5,10 @@ package com.google.android.gms.common.server.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public class zam implements Parcelable {
+public class zam extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
@@ -41,15 +42,5 @@ public class zam implements Parcelable {
     public zam(int versionCode, String key) {
         this.versionCode = versionCode;
         this.key = key;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        throw new UnsupportedOperationException("This stand-in only reads SafeParcels");
     }
 }

@@ -5,11 +5,13 @@ package com.google.android.gms.common.server.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 
 import app.response.parcel.ZanParcelCreator;
 
-public class zan implements Parcelable {
+public class zan extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new ZanParcelCreator();
 
     public final int versionCode;
@@ -20,15 +22,5 @@ public class zan implements Parcelable {
         this.versionCode = versionCode;
         this.entries = entries;
         this.rootClassName = rootClassName;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        throw new UnsupportedOperationException("This stand-in only reads SafeParcels");
     }
 }

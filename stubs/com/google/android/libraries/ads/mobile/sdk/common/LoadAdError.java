@@ -24,10 +24,6 @@ public class LoadAdError {
         return code;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public v_2 getResponseInfo() {
         return responseInfo;
     }

@@ -31,7 +31,6 @@ public class NativeAd {
     public Image g = new Image(new ColorDrawable(Color.rgb(0xF2, 0xA3, 0x3A)));
     private final MediaContent mediaContent = new MediaContent();
     private NativeAdEventListener eventCallback;
-    private boolean destroyed;
 
     public NativeAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -84,11 +83,8 @@ public class NativeAd {
         }
     }
 
+    /** A destroyed ad reports nothing more. */
     public void destroy() {
-        destroyed = true;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
+        eventCallback = null;
     }
 }

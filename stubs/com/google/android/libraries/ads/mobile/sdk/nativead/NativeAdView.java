@@ -16,19 +16,13 @@ public class NativeAdView extends FrameLayout {
     private View starRatingView;
     private View storeView;
     private View advertiserView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void c(NativeAd ad, MediaView mediaView) {
-        this.nativeAd = ad;
         callToActionView.setOnClickListener(v -> ad.performClick());
-    }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
     }
 
     public View getHeadlineView() {
