@@ -27,11 +27,11 @@ public final class ActivityNavigator {
      * Leaves the splash for the main screen, after the splash's interstitial when showAd is set.
      */
     public static void navigate(final Activity activity, boolean showAd) {
+        Intent main = new Intent(activity, MainActivity.class);
         if (showAd) {
-            ThirdInterstitialAdManager.getInstance().showAd(activity,
-                    () -> activity.startActivity(new Intent(activity, MainActivity.class)));
+            ThirdInterstitialAdManager.getInstance().showAd(activity, () -> activity.startActivity(main));
         } else {
-            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.startActivity(main);
         }
     }
 
