@@ -108,8 +108,12 @@ public class NativeAdPresenter {
                 });
 
                 // isShown is read again on arrival. If it is true now, the ad waits in the slot
-                // for the next loadOrShow instead of replacing the visible one.
+                // for the next loadOrShow instead of replacing the visible one; an ad already
+                // waiting there is destroyed.
                 if(request.getSlot().isShown()) {
+                    if(request.getSlot().getNativeAd() != null) {
+                        request.getSlot().getNativeAd().destroy();
+                    }
                     request.getSlot().setNativeAd(ad);
                 } else {
                     presentAd(ad);

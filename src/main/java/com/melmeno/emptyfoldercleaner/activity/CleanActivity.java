@@ -42,7 +42,7 @@ public class CleanActivity extends BaseActivity<ActivityCleanBinding> {
     public boolean resultShown = false;
     public long startTime;
     public boolean scanStarted = false;
-    public boolean stopRequested = false;
+    public volatile boolean stopRequested = false;
     public HistoryBean lastHistory;
 
     @Override
@@ -237,11 +237,13 @@ public class CleanActivity extends BaseActivity<ActivityCleanBinding> {
 
     /**
      * Example: deleting /a and /b gives "\n/a\n/b\n\nFinished.", which is 5 lines, minus 3 gives
-     * 2. With nothing deleted, 3 lines give 0.
+     * 2. With nothing deleted, 3 lines give 0. A "/c : Failed" line is not counted either.
      */
     public final void showResultSummary() {
-        // the leading empty line, the empty separator line and "Finished." are not deleted items
-        int i = this.output.toString().split("\r\n|\r|\n").length - 3;
+        // the leading empty line, the empty separator line, "Finished." and the folders that
+        // failed to delete are not deleted items
+        String log = this.output.toString();
+        int i = log.split("\r\n|\r|\n").length - 3 - (log.split(" : Failed", -1).length - 1);
         ((ActivityCleanBinding) this.binding).resultText.setVisibility(View.VISIBLE);
         ((ActivityCleanBinding) this.binding).resultText.setText(i + " items deleted");
         ((ActivityCleanBinding) this.binding).progress.setVisibility(View.GONE);
@@ -274,9 +276,9 @@ public class CleanActivity extends BaseActivity<ActivityCleanBinding> {
         ((ActivityCleanBinding) this.binding).pathText.refreshDrawableState();
         if (!this.output.toString().equals(((ActivityCleanBinding) this.binding).logText.getText().toString())) {
             long now = System.currentTimeMillis();
-            // Redraws the log at most once per 100 ms. The "Finished." check below reads output,
-            // not the view, so the summary still appears when this redraw is skipped.
-            if (now - this.lastUiUpdate > 100) {
+            // Redraws the log at most once per 100 ms, but always once it ends with "Finished.",
+            // since no later message comes to show the final log.
+            if (now - this.lastUiUpdate > 100 || this.output.toString().endsWith("Finished.")) {
                 this.lastUiUpdate = now;
                 ((ActivityCleanBinding) this.binding).logText.setText(this.output);
             }

@@ -96,6 +96,16 @@ public class CleanActivityTest {
     }
 
     @Test
+    public void foldersThatFailedToDeleteAreNotCountedOrSavedAsDeleted() throws Exception {
+        CleanActivity activity = clean();
+        activity.output = new StringBuffer("\n/a\n/b : Failed\n\nFinished.");
+        activity.showResultSummary();
+
+        assertEquals("1 items deleted", activity.binding.resultText.getText().toString());
+        assertEquals(1, app.getDatabaseUtils().loadAllHistory().get(0).getCount());
+    }
+
+    @Test
     public void backStopsTheWorkerAtOnceWhenSoonAndAfterAnAdWhenLate() throws Exception {
         CleanActivity soon = clean();
         assertTrue(new File(root, "x/y").mkdirs());
