@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.circularreveal.b_2;
+import com.google.android.material.circularreveal.CircularRevealFrameLayout;
 
-public class CircularRevealView extends b_2 {
+public class CircularRevealView extends CircularRevealFrameLayout {
 
     /**
      * Passes null attributes so construction from code and from XML reach the same superclass

@@ -17,6 +17,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.text.BidiFormatter;
 
 import com.melmeno.emptyfoldercleaner.EmptyFolderApplication;
 import com.melmeno.emptyfoldercleaner.activity.base.BaseActivity;
@@ -163,9 +164,9 @@ public class ScanResultActivity extends BaseActivity<ScanResultBinding> {
     }
 
     public void updateStorageViews(long total, long free, long system, long apps) {
-        r0.a_2 formatter = r0.a_2.c();
-        formatter.j(Formatter.formatShortFileSize(this, apps));
-        formatter.j(Formatter.formatShortFileSize(this, total));
+        BidiFormatter formatter = BidiFormatter.getInstance();
+        formatter.unicodeWrap(Formatter.formatShortFileSize(this, apps));
+        formatter.unicodeWrap(Formatter.formatShortFileSize(this, total));
         binding.storageUsageText.setText(((int) (apps * 100.0f / total)) + "%");
     }
 
