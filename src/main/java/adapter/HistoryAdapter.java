@@ -24,7 +24,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
     public final Context context;
     public final List<HistoryBean> histories;
 
-    public HistoryAdapter(Context context, List histories) {
+    public HistoryAdapter(Context context, List<HistoryBean> histories) {
         this.context = context;
         this.histories = histories;
     }

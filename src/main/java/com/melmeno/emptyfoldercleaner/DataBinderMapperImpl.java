@@ -73,89 +73,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          if (tag == null) {
             throw new RuntimeException("view must have a tag");
          } else {
-            StringBuilder message;
             switch(localizedLayoutId) {
             case 1:
                if ("layout/activity_clean_0".equals(tag)) {
                   return new ActivityCleanBindingImpl(component, view);
                }
-
-               message = new StringBuilder();
-               message.append("The tag for activity_clean is invalid. Received: ");
-               message.append(tag);
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException("The tag for activity_clean is invalid. Received: " + tag);
             case 2:
                if ("layout/activity_history_0".equals(tag)) {
                   return new ActivityHistoryBindingImpl(component, view);
                }
-
-               message = new StringBuilder();
-               message.append("The tag for activity_history is invalid. Received: ");
-               message.append(tag);
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
             case 3:
                if ("layout/activity_history_detail_0".equals(tag)) {
                   return new ActivityHistoryDetailBindingImpl(component, view);
                }
-
-               message = new StringBuilder();
-               message.append("The tag for activity_history_detail is invalid. Received: ");
-               message.append(tag);
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException("The tag for activity_history_detail is invalid. Received: " + tag);
             case 4:
                if ("layout/activity_main_0".equals(tag)) {
                   return new ActivityMainBindingImpl(component, view);
                }
-
-               message = new StringBuilder();
-               message.append("The tag for activity_main is invalid. Received: ");
-               message.append(tag);
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             case 5:
                if ("layout/activity_result_0".equals(tag)) {
                   return new ActivityResultBindingImpl(component, view);
                }
-
-               message = new StringBuilder();
-               message.append("The tag for activity_result is invalid. Received: ");
-               message.append(tag);
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException("The tag for activity_result is invalid. Received: " + tag);
             case 6:
                if ("layout/activity_scan_result_0".equals(tag)) {
                   return new ActivityScanResultBindingImpl(component, view);
                }
-
-               message = new StringBuilder();
-               message.append("The tag for activity_scan_result is invalid. Received: ");
-               message.append(tag);
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException("The tag for activity_scan_result is invalid. Received: " + tag);
             case 7:
                if ("layout/activity_show_ad_0".equals(tag)) {
                   return new ActivityShowAdBindingImpl(component, view);
                }
-
-               message = new StringBuilder();
-               message.append("The tag for activity_show_ad is invalid. Received: ");
-               message.append(tag);
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException("The tag for activity_show_ad is invalid. Received: " + tag);
             case 8:
                if ("layout/activity_splash_0".equals(tag)) {
                   return new ActivitySplashBindingImpl(component, view);
                }
-
-               message = new StringBuilder();
-               message.append("The tag for activity_splash is invalid. Received: ");
-               message.append(tag);
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
             case 9:
                if ("layout/view_title_0".equals(tag)) {
                   return new ViewTitleBindingImpl(component, view);
                }
-
-               message = new StringBuilder();
-               message.append("The tag for view_title is invalid. Received: ");
-               message.append(tag);
-               throw new IllegalArgumentException(message.toString());
+               throw new IllegalArgumentException("The tag for view_title is invalid. Received: " + tag);
             // Not reached while every key in the lookup has a case.
             default:
                return null;

@@ -59,8 +59,8 @@ public class EmptyFolderApplication extends MultiDexApplication {
         registerWifiAndPowerReceivers();
 
         AdLoader.init(this);
-        String adUnitId = "ca-app-pub-0000000000000000~0000000000";
-        AdManager.getInstance().init(this, adUnitId);
+        String appId = "ca-app-pub-0000000000000000~0000000000";
+        AdManager.getInstance().init(this, appId);
 
     }
 
@@ -70,24 +70,24 @@ public class EmptyFolderApplication extends MultiDexApplication {
             public void onActivityStarted(Activity activity) {
                 // Excluded screens such as splash and ad activities neither count nor trigger the
                 // resume ad. Opening an ad screen therefore does not look like leaving the app.
-                if (checkAdEligible(EmptyFolderApplication.this, activity)) {
+                if (isAdEligibleActivity(activity)) {
                     // back in the foreground after more than 10 seconds in the background
-                    if (getActiveActivityCount(EmptyFolderApplication.this) == 0 && getBackgroundTimestamp() != -1 &&
-                            System.currentTimeMillis() - getBackgroundTimestamp() > 10 * 1000) {
+                    if (activeActivityCount == 0 && backgroundTimestamp != -1 &&
+                            System.currentTimeMillis() - backgroundTimestamp > 10 * 1000) {
                         // Runs before scheduling, so any reload begins about 1300 ms before the ad
                         // activity is opened.
                         InterstitialAdManager.getInstance().reloadIfExpired();
                         // The cast throws for an eligible activity that is not a BaseActivity. The
                         // catch keeps the start callback from failing.
                         try {
-                            resumeDelayedAd(EmptyFolderApplication.this, (BaseActivity) activity);
+                            scheduleResumeAd((BaseActivity) activity);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
                     // Counted after the check, so the 0 tested above describes the state before
                     // this activity started.
-                    incrementActiveActivityCount(EmptyFolderApplication.this);
+                    activeActivityCount++;
                 }
             }
 
@@ -108,10 +108,10 @@ public class EmptyFolderApplication extends MultiDexApplication {
                 // When moving between app screens the new activity starts before the old one
                 // stops. The count goes 1, 2, 1, and reaches 0 only when the app leaves the
                 // foreground.
-                if (checkAdEligible(EmptyFolderApplication.this, activity)) {
-                    decrementActiveActivityCount(EmptyFolderApplication.this);
-                    if (getActiveActivityCount(EmptyFolderApplication.this) == 0) {
-                        setBackgroundTimestamp(System.currentTimeMillis());
+                if (isAdEligibleActivity(activity)) {
+                    activeActivityCount--;
+                    if (activeActivityCount == 0) {
+                        backgroundTimestamp = System.currentTimeMillis();
                     }
                 }
             }
@@ -127,41 +127,12 @@ public class EmptyFolderApplication extends MultiDexApplication {
     }
 
 
-    private static boolean checkAdEligible(EmptyFolderApplication emptyFolderApplication, Activity activity) {
-        return emptyFolderApplication.isAdEligibleActivity(activity);
-    }
-
-    private static int getActiveActivityCount(EmptyFolderApplication emptyFolderApplication) {
-        return emptyFolderApplication.activeActivityCount;
-    }
-
-    private static int incrementActiveActivityCount(EmptyFolderApplication emptyFolderApplication) {
-        return emptyFolderApplication.activeActivityCount++;
-    }
-
-    private static int decrementActiveActivityCount(EmptyFolderApplication emptyFolderApplication) {
-        return emptyFolderApplication.activeActivityCount--;
-    }
-
-    private static long getBackgroundTimestamp() {
-        return backgroundTimestamp;
-    }
-
-    private static void resumeDelayedAd(EmptyFolderApplication emptyFolderApplication, final BaseActivity baseActivity) {
-        emptyFolderApplication.scheduleResumeAd(baseActivity);
-    }
-
     /**
      * After a reset, the next start does not trigger the resume ad until a new background period
      * is recorded.
      */
     public static void resetBackgroundTimestamp() {
         backgroundTimestamp = -1;
-    }
-
-    private static long setBackgroundTimestamp(long timestamp) {
-        backgroundTimestamp = timestamp;
-        return timestamp;
     }
 
     /**

@@ -56,8 +56,7 @@ public class CleanActivity extends BaseActivity<ActivityCleanBinding> {
     }
 
     @Override
-    public
-    int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_clean;
     }
 
@@ -131,7 +130,7 @@ public class CleanActivity extends BaseActivity<ActivityCleanBinding> {
     }
 
     public final void startCleaning() {
-        ((ActivityCleanBinding) this.binding).progress.setVisibility(View.VISIBLE);
+        this.binding.progress.setVisibility(View.VISIBLE);
         this.output.setLength(0);
         this.currentPath = "";
         // Created on the main thread, so handleMessage and updateUi run there.
@@ -147,13 +146,11 @@ public class CleanActivity extends BaseActivity<ActivityCleanBinding> {
                 // it does not keep the loop running.
                 do {
                     length = CleanActivity.this.output.length();
-                    CleanActivity cleanActivity = CleanActivity.this;
-                    cleanActivity.scanDirectory(Environment.getExternalStorageDirectory().toString(), handler);
+                    scanDirectory(Environment.getExternalStorageDirectory().toString(), handler);
                 } while (CleanActivity.this.output.length() != length && !stopRequested);
                 do {
                     length = CleanActivity.this.output.length();
-                    CleanActivity cleanActivity2 = CleanActivity.this;
-                    cleanActivity2.scanDirectory(cleanActivity2.getSecondaryStoragePath(), handler);
+                    scanDirectory(getSecondaryStoragePath(), handler);
                 } while (CleanActivity.this.output.length() != length && !stopRequested);
                 // updateUi looks for "Finished." at the end of the log to show the summary. It
                 // must stay the last text written.
@@ -225,13 +222,13 @@ public class CleanActivity extends BaseActivity<ActivityCleanBinding> {
         }
     }
 
-    public final void saveHistory(int i, String outputString) {
-        this.lastHistory = new HistoryBean(null, i, outputString, System.currentTimeMillis());
+    public final void saveHistory(int count, String outputString) {
+        this.lastHistory = new HistoryBean(null, count, outputString, System.currentTimeMillis());
         EmptyFolderApplication.getInstance().getDatabaseUtils().insertHistory(this.lastHistory);
-        showHistorySaved(i);
+        showHistorySaved(count);
     }
 
-    public final void showHistorySaved(int i) {
+    public final void showHistorySaved(int count) {
         ActivityNavigator.startResult(this, this.lastHistory);
     }
 
@@ -243,11 +240,11 @@ public class CleanActivity extends BaseActivity<ActivityCleanBinding> {
         // the leading empty line, the empty separator line, "Finished." and the folders that
         // failed to delete are not deleted items
         String log = this.output.toString();
-        int i = log.split("\r\n|\r|\n").length - 3 - (log.split(" : Failed", -1).length - 1);
-        ((ActivityCleanBinding) this.binding).resultText.setVisibility(View.VISIBLE);
-        ((ActivityCleanBinding) this.binding).resultText.setText(i + " items deleted");
-        ((ActivityCleanBinding) this.binding).progress.setVisibility(View.GONE);
-        saveHistory(i, this.output.toString());
+        int count = log.split("\r\n|\r|\n").length - 3 - (log.split(" : Failed", -1).length - 1);
+        this.binding.resultText.setVisibility(View.VISIBLE);
+        this.binding.resultText.setText(count + " items deleted");
+        this.binding.progress.setVisibility(View.GONE);
+        saveHistory(count, this.output.toString());
     }
 
     /**
@@ -268,25 +265,25 @@ public class CleanActivity extends BaseActivity<ActivityCleanBinding> {
      * Called for every message. It returns early when neither the path nor the log changed.
      */
     public void updateUi(Message msg) {
-        if ((this.currentPath.toString().equals(((ActivityCleanBinding) this.binding).pathText.getText().toString()) &&
-                this.output.toString().equals(((ActivityCleanBinding) this.binding).logText.getText().toString()))) {
+        if ((this.currentPath.equals(this.binding.pathText.getText().toString()) &&
+                this.output.toString().equals(this.binding.logText.getText().toString()))) {
             return;
         }
-        ((ActivityCleanBinding) this.binding).pathText.setText(this.currentPath);
-        ((ActivityCleanBinding) this.binding).pathText.refreshDrawableState();
-        if (!this.output.toString().equals(((ActivityCleanBinding) this.binding).logText.getText().toString())) {
+        this.binding.pathText.setText(this.currentPath);
+        this.binding.pathText.refreshDrawableState();
+        if (!this.output.toString().equals(this.binding.logText.getText().toString())) {
             long now = System.currentTimeMillis();
             // Redraws the log at most once per 100 ms, but always once it ends with "Finished.",
             // since no later message comes to show the final log.
             if (now - this.lastUiUpdate > 100 || this.output.toString().endsWith("Finished.")) {
                 this.lastUiUpdate = now;
-                ((ActivityCleanBinding) this.binding).logText.setText(this.output);
+                this.binding.logText.setText(this.output);
             }
         }
         if (this.currentPath.equals("")) {
-            ((ActivityCleanBinding) this.binding).pathText.setVisibility(View.GONE);
+            this.binding.pathText.setVisibility(View.GONE);
         } else {
-            ((ActivityCleanBinding) this.binding).pathText.setVisibility(View.VISIBLE);
+            this.binding.pathText.setVisibility(View.VISIBLE);
         }
         if (this.output.toString().endsWith("Finished.")) {
             // resultShown makes the summary and history save run once, although later messages
@@ -296,12 +293,12 @@ public class CleanActivity extends BaseActivity<ActivityCleanBinding> {
                 showResultSummary();
             }
         } else {
-            ((ActivityCleanBinding) this.binding).resultText.setVisibility(View.GONE);
+            this.binding.resultText.setVisibility(View.GONE);
         }
-        ((ActivityCleanBinding) this.binding).scrollView.post(new Runnable() {
+        this.binding.scrollView.post(new Runnable() {
             @Override
             public void run() {
-                ((ActivityCleanBinding) CleanActivity.this.binding).scrollView.fullScroll(View.FOCUS_DOWN);
+                CleanActivity.this.binding.scrollView.fullScroll(View.FOCUS_DOWN);
             }
         });
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melmeno.emptyfoldercleaner.EmptyFolderApplication;
 import com.melmeno.emptyfoldercleaner.activity.base.BaseActivity;
+import com.melmeno.emptyfoldercleaner.common.database.HistoryBean;
 import com.melmeno.emptyfolderremover.emptyfoldercleaner.R;
 
 import adapter.HistoryAdapter;
@@ -22,7 +23,7 @@ import java.util.List;
  * Lists saved clean runs, newest data as of when the screen was created.
  */
 public class HistoryActivity extends BaseActivity<ActivityHistoryBinding> {
-    public List histories;
+    public List<HistoryBean> histories;
     public HistoryAdapter historyAdapter;
     public long startTime;
 
@@ -48,9 +49,9 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding> {
         // again.
         this.histories = EmptyFolderApplication.getInstance().getDatabaseUtils().loadAllHistory();
         this.historyAdapter = new HistoryAdapter(this, this.histories);
-        ((ActivityHistoryBinding) this.binding).historyList.setEmptyView(((ActivityHistoryBinding) this.binding).emptyView);
-        ((ActivityHistoryBinding) this.binding).historyList.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityHistoryBinding) this.binding).historyList.setAdapter(this.historyAdapter);
+        this.binding.historyList.setEmptyView(this.binding.emptyView);
+        this.binding.historyList.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.historyList.setAdapter(this.historyAdapter);
     }
 
     @Override
@@ -63,7 +64,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding> {
         }
         AdManager.getInstance().showAd(this, new AdCallback() {
             @Override
-            public void onComplete(boolean z) {
+            public void onComplete(boolean isSuccess) {
                 HistoryActivity.super.goBack();
             }
         });

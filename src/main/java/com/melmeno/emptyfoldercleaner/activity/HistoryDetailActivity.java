@@ -59,11 +59,11 @@ public class HistoryDetailActivity extends BaseActivity<ActivityHistoryDetailBin
     public void bindHistory() {
         // A missing extra leaves every field blank rather than failing.
         if (this.historyBean != null) {
-            ((ActivityHistoryDetailBinding) this.binding).countText.setText(this.historyBean.getCount() + " items deleted");
+            this.binding.countText.setText(this.historyBean.getCount() + " items deleted");
             // Uses the device's default locale and time zone.
             Format formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            ((ActivityHistoryDetailBinding) this.binding).timeText.setText(formatter.format(this.historyBean.getCleanTime()));
-            ((ActivityHistoryDetailBinding) this.binding).contentText.setText(this.historyBean.getContent().trim());
+            this.binding.timeText.setText(formatter.format(this.historyBean.getCleanTime()));
+            this.binding.contentText.setText(this.historyBean.getContent().trim());
         }
     }
 }

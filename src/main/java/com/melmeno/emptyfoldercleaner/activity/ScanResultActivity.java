@@ -141,22 +141,22 @@ public class ScanResultActivity extends BaseActivity<ScanResultBinding> {
         // 6 / 8 = 0.75, shown as "75%". The int cast truncates, so 75.9 becomes 75.
         memoryValues[0] = memoryValues[1] = memoryInfo.totalMem;
         memoryValues[0] = memoryValues[0] - memoryInfo.availMem;
-        int i = (int) (ratio(memoryValues[0], memoryValues[1]) * 100.0f);
-        binding.memoryUsageText.setText(i + "%");
+        int usedPercent = (int) (ratio(memoryValues[0], memoryValues[1]) * 100.0f);
+        binding.memoryUsageText.setText(usedPercent + "%");
     }
 
     public final void updateStorageUsage() {
         StatFs statFs = new StatFs(Environment.getDataDirectory().getAbsolutePath());
         // Longs are multiplied so large volumes don't overflow int. For example, 1,048,576 blocks
         // × 4096 bytes = 4 GiB, which is above Integer.MAX_VALUE.
-        long total = (long) (statFs.getBlockCount()) * (long) statFs.getBlockSize();
-        long free = (long) (statFs.getAvailableBlocks()) * (long) statFs.getBlockSize();
+        long total = (long) statFs.getBlockCount() * statFs.getBlockSize();
+        long free = (long) statFs.getAvailableBlocks() * statFs.getBlockSize();
         // Emulated external storage lives on the data partition, so it is added only when not
         // emulated, which avoids counting it twice.
         if (!Environment.isExternalStorageEmulated()) {
             statFs = new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath());
-            total += (long) (statFs.getBlockCount()) * (long) statFs.getBlockSize();
-            free += (long) (statFs.getAvailableBlocks()) * (long) statFs.getBlockSize();
+            total += (long) statFs.getBlockCount() * statFs.getBlockSize();
+            free += (long) statFs.getAvailableBlocks() * statFs.getBlockSize();
         }
         // The system figure is always 0, and the used bytes (total − free) are passed as the apps
         // figure.

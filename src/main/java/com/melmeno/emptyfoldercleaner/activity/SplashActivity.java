@@ -171,7 +171,6 @@ public class SplashActivity extends BaseActivity<SplashBinding> {
 
     public final void animateViewIn(View view, SimpleAnimatorListener listener) {
         view.setVisibility(View.VISIBLE);
-        ObjectAnimator objectAnimator = new ObjectAnimator();
         // The view slides up 100 pixels into place while fading in from transparent.
         ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(view, "translationY", 100, 0);
         ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(view, "alpha", 0.0f, 1.0f);
