@@ -12,16 +12,15 @@ public final class ConfigBuilder extends xs0 {
         super(k83.O());
     }
 
-    public final ConfigBuilder setCount(int i) {
+    public final ConfigBuilder setCount(int count) {
         b();
-        k83.o((k83) this.b_4, i);
+        k83.o((k83) this.b_4, count);
         return this;
     }
 
     public final ConfigBuilder setType(j83 type) {
         b();
         k83 config = (k83) this.b_4;
-        config.getClass();
         // a null type fails here on getNumber() before anything is stored
         k83.r(config, type.getNumber());
         return this;
@@ -33,9 +32,9 @@ public final class ConfigBuilder extends xs0 {
         return this;
     }
 
-    public final ConfigBuilder setLimit(int i) {
+    public final ConfigBuilder setLimit(int limit) {
         b();
-        k83.p((k83) this.b_4, i);
+        k83.p((k83) this.b_4, limit);
         return this;
     }
 }

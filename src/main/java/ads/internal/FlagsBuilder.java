@@ -11,9 +11,9 @@ public final class FlagsBuilder extends xs0 {
         super(b03.O());
     }
 
-    public final void setCount(int i) {
+    public final void setCount(int count) {
         b();
-        b03.p((b03) this.b_4, i);
+        b03.p((b03) this.b_4, count);
     }
 
     public final void setEnabled(boolean enabled) {

@@ -1,15 +1,15 @@
 package ads.internal;
 
 public interface LifecycleCallbacks {
-    void onAttach();
+    void onRestart();
 
     void onDestroy();
 
-    void onDetach();
+    void onCreate();
 
     void onPause();
 
-    void onRefresh();
+    void onUserLeaveHint();
 
     void onResume();
 

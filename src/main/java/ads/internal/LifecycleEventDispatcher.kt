@@ -42,7 +42,7 @@ class LifecycleEventDispatcher(uiScope: CoroutineScope, listeners: Map<*, *>) :
     }
   }
 
-  override fun onRefresh() {
+  override fun onUserLeaveHint() {
     for (entry in b.entries) {
       val key = entry.key as String
       val value = entry.value
@@ -50,7 +50,7 @@ class LifecycleEventDispatcher(uiScope: CoroutineScope, listeners: Map<*, *>) :
     }
   }
 
-  override fun onAttach() {
+  override fun onRestart() {
     for (entry in b.entries) {
       val key = entry.key as String
       val value = entry.value
@@ -58,7 +58,7 @@ class LifecycleEventDispatcher(uiScope: CoroutineScope, listeners: Map<*, *>) :
     }
   }
 
-  override fun onDetach() {
+  override fun onCreate() {
     for (entry in b.entries) {
       val key = entry.key as String
       val value = entry.value

@@ -13,5 +13,5 @@ public interface NativeAdBuilder extends AdRequestFactory {
 
     NativeAdBuilder setMediaType(h_2 mediaType);
 
-    NativeAdBuilder setSize(int i);
+    NativeAdBuilder setSize(int size);
 }

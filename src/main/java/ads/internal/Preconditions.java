@@ -9,11 +9,11 @@ public abstract class Preconditions {
     }
 
     /**
-     * null gives IllegalArgumentException with str as its message, not NullPointerException
+     * null gives IllegalArgumentException carrying message, not NullPointerException
      */
-    public static void checkNotNull(Object obj, String str) {
+    public static void checkNotNull(Object obj, String message) {
         if (obj == null) {
-            throw new IllegalArgumentException(str);
+            throw new IllegalArgumentException(message);
         }
     }
 }

@@ -6,6 +6,8 @@ import ads_mobile_sdk.p7;
 import ads_mobile_sdk.ty0;
 import ads_mobile_sdk.xs0;
 
+import java.util.Objects;
+
 /**
  * presence bits are header 1, timeout 2, name 4, url 8, duration 16, session id 32, platform 64
  * and format 128; OR keeps bits set by other setters, so setting timeout then url leaves 2 | 8 =
@@ -28,10 +30,9 @@ public final class RequestInfoBuilder extends xs0 {
     public final RequestInfoBuilder setHeader(oq header) {
         b();
         p7 info = (p7) this.b_4;
-        info.getClass();
         // a null header throws here, before the bit or the value is written, so a failed call
         // leaves the message unchanged
-        header.getClass();
+        Objects.requireNonNull(header);
         p7.s(info, p7.o(info) | 1);
         p7.x(info, header);
         return this;
@@ -40,19 +41,17 @@ public final class RequestInfoBuilder extends xs0 {
     public final RequestInfoBuilder setFormat(ty0 format) {
         b();
         p7 info = (p7) this.b_4;
-        info.getClass();
         p7.t(info, format.getNumber());
         p7.s(info, p7.o(info) | 128);
         return this;
     }
 
-    public final RequestInfoBuilder setUrl(String str) {
+    public final RequestInfoBuilder setUrl(String url) {
         b();
         p7 info = (p7) this.b_4;
-        info.getClass();
-        str.getClass();
+        Objects.requireNonNull(url);
         p7.s(info, p7.o(info) | 8);
-        p7.q(info, str);
+        p7.q(info, url);
         return this;
     }
 
@@ -64,23 +63,21 @@ public final class RequestInfoBuilder extends xs0 {
         return this;
     }
 
-    public final RequestInfoBuilder setSessionId(String str) {
+    public final RequestInfoBuilder setSessionId(String sessionId) {
         b();
         p7 info = (p7) this.b_4;
-        info.getClass();
-        str.getClass();
+        Objects.requireNonNull(sessionId);
         p7.s(info, p7.o(info) | 32);
-        p7.u(info, str);
+        p7.u(info, sessionId);
         return this;
     }
 
-    public final RequestInfoBuilder setName(String str) {
+    public final RequestInfoBuilder setName(String name) {
         b();
         p7 info = (p7) this.b_4;
-        info.getClass();
-        str.getClass();
+        Objects.requireNonNull(name);
         p7.s(info, p7.o(info) | 4);
-        p7.v(info, str);
+        p7.v(info, name);
         return this;
     }
 
@@ -91,7 +88,6 @@ public final class RequestInfoBuilder extends xs0 {
         l62 platform = l62.ANDROID;
         b();
         p7 info = (p7) this.b_4;
-        info.getClass();
         p7.w(info, platform.getNumber());
         p7.s(info, p7.o(info) | 64);
         return this;

@@ -14,18 +14,17 @@ public final class SegmentListBuilder extends xs0 {
         super(e6_2.O());
     }
 
-    public final void setItem(int i, z5_2 item) {
+    public final void setItem(int index, z5_2 item) {
         b();
         e6_2 segments = (e6_2) this.b_4;
-        segments.getClass();
         FieldList items = e6_2.p(segments);
         // a frozen list is replaced by a mutable copy before changing it
         if (!((j_2) items).a) {
             e6_2.s(segments, FieldListCopies.grow(items, 2));
         }
-        // the list is read again because the copy above may have replaced it; i must index an item
-        // that already exists
-        e6_2.p(segments).set(i, item);
+        // the list is read again because the copy above may have replaced it; index must point at an
+        // item that already exists
+        e6_2.p(segments).set(index, item);
     }
 
     public final void setTimestamp(long timestamp) {
@@ -39,7 +38,6 @@ public final class SegmentListBuilder extends xs0 {
     public final void addItem(z5_2 item) {
         b();
         e6_2 segments = (e6_2) this.b_4;
-        segments.getClass();
         FieldList items = e6_2.p(segments);
         if (!((j_2) items).a) {
             e6_2.s(segments, FieldListCopies.grow(items, 2));
@@ -60,7 +58,6 @@ public final class SegmentListBuilder extends xs0 {
     public final void clearItems() {
         b();
         e6_2 segments = (e6_2) this.b_4;
-        segments.getClass();
         // the list is swapped for ti2.e instead of being cleared in place, so views returned
         // earlier by getItems keep showing the old items
         e6_2.s(segments, ti2.e);

@@ -85,12 +85,12 @@ public class HelpersTest {
     @Config(qualifiers = "hdpi")
     public void displayConversionsUseTheDensity() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(15, DisplayUtilsKtKt.dpToPx(context, 10));
-        assertEquals(7, DisplayUtilsKtKt.pxToDp(context, 10));
-        assertEquals(new Rect(1, 1, 1, 3), DisplayUtilsKtKt.toDpRect(context, new Rect(1, 2, 2, 4)));
+        assertEquals(15, DisplayUtilsKt.dpToPx(context, 10));
+        assertEquals(7, DisplayUtilsKt.pxToDp(context, 10));
+        assertEquals(new Rect(1, 1, 1, 3), DisplayUtilsKt.toDpRect(context, new Rect(1, 2, 2, 4)));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertEquals(DisplayUtilsKtKt.contentSizeDp(activity).getFirst().intValue(),
-                DisplayUtilsKtKt.pxToDp(activity, activity.findViewById(android.R.id.content).getWidth()));
+        assertEquals(DisplayUtilsKt.contentSizeDp(activity).getFirst().intValue(),
+                DisplayUtilsKt.pxToDp(activity, activity.findViewById(android.R.id.content).getWidth()));
     }
 
     @Test

@@ -12,24 +12,12 @@ import listener.AdListener;
 public class AdManager {
 
      public List units;
-     public AdRequest2 request;
+     public NativeAdRequest request;
 
     /**
      * Created eagerly and returned by getInstance.
      */
     public static AdManager instance = new AdManager();
-
-    public static void dispatchOpened(AdManager manager, AdSlot slot) {
-        manager.notifyOpened(slot);
-    }
-
-    public static void dispatchClosed(AdManager manager, AdSlot slot) {
-        manager.notifyClosed(slot);
-    }
-
-    public static void dispatchClicked(AdManager manager, AdSlot slot) {
-        manager.notifyClicked(slot);
-    }
 
     public static AdManager getInstance() {
         return instance;
@@ -120,7 +108,7 @@ public class AdManager {
             if(unit != null && !TextUtils.isEmpty(unit.getAdUnitId())) {
 
                 // Only the latest request is kept; each load replaces this reference.
-                request = new AdRequest2(unit.getAdUnitId());
+                request = new NativeAdRequest(unit.getAdUnitId());
                 request.setSlot(slot).setListener(new AdManagerListener(this, slot));
                 request.load();
             }

@@ -15,17 +15,17 @@ public class AdManagerListener extends AdManager.AdListenerAdapter {
     @Override
     public void onAdShown() {
         super.onAdShown();
-        AdManager.dispatchClosed(manager, slot);
+        manager.notifyClosed(slot);
     }
 
     @Override
     public void onAdUnavailable() {
-        AdManager.dispatchOpened(manager, slot);
+        manager.notifyOpened(slot);
     }
 
     @Override
     public void onAdClicked() {
         super.onAdClicked();
-        AdManager.dispatchClicked(manager, slot);
+        manager.notifyClicked(slot);
     }
 }

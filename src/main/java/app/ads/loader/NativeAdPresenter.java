@@ -36,7 +36,7 @@ public class NativeAdPresenter {
      * Must be set through setRequest before loadOrShow; every method reads the slot and listener
      * through it.
      */
-    public AdRequest2 request;
+    public NativeAdRequest request;
 
     /**
      * With isShown true, a cached ad is presented and cleared. Without one, the listener hears
@@ -200,7 +200,6 @@ public class NativeAdPresenter {
         // Assign native ad object to the native view.
         adView.c(ad, mediaView);
 
-        ad.getMediaContent().getVideoController();
         MediaContent mediaContent = ad.getMediaContent();
         VideoController vc = mediaContent.getVideoController();
 
@@ -237,7 +236,7 @@ public class NativeAdPresenter {
         }
     }
 
-    public void setRequest(AdRequest2 request) {
+    public void setRequest(NativeAdRequest request) {
         this.request = request;
     }
 

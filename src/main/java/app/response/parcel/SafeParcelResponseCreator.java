@@ -15,14 +15,14 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.F(parcel);
-        int i = 0;
+        int versionCode = 0;
         Parcel innerParcel = null;
         zan zanValue = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.y(parcel);
             int field = SafeParcelReader.u(header);
             if (field == 1) {
-                i = SafeParcelReader.A(parcel, header);
+                versionCode = SafeParcelReader.A(parcel, header);
             } else if (field == 2) {
                 innerParcel = SafeParcelReader.l(parcel, header);
             } else if (field != 3) {
@@ -34,11 +34,11 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
         }
         SafeParcelReader.t(parcel, end);
         // Fields that never appeared stay 0 or null.
-        return new SafeParcelResponse(i, innerParcel, zanValue);
+        return new SafeParcelResponse(versionCode, innerParcel, zanValue);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new SafeParcelResponse[i];
+    public final Object[] newArray(int size) {
+        return new SafeParcelResponse[size];
     }
 }

@@ -17,30 +17,30 @@ public final class ZalParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.F(parcel);
-        String str = null;
-        ArrayList arrayList = null;
-        int i = 0;
+        String className = null;
+        ArrayList fields = null;
+        int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.y(parcel);
             int field = SafeParcelReader.u(header);
             if (field == 1) {
-                i = SafeParcelReader.A(parcel, header);
+                versionCode = SafeParcelReader.A(parcel, header);
             } else if (field == 2) {
-                str = SafeParcelReader.o(parcel, header);
+                className = SafeParcelReader.o(parcel, header);
             } else if (field != 3) {
                 // Any other field number goes to E instead of failing the read.
                 SafeParcelReader.E(parcel, header);
             } else {
-                arrayList = SafeParcelReader.s(parcel, header, zam.CREATOR);
+                fields = SafeParcelReader.s(parcel, header, zam.CREATOR);
             }
         }
         SafeParcelReader.t(parcel, end);
         // Fields that never appeared stay 0 or null.
-        return new zal(i, str, arrayList);
+        return new zal(versionCode, className, fields);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zal[i];
+    public final Object[] newArray(int size) {
+        return new zal[size];
     }
 }

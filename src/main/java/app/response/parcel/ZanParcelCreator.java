@@ -17,30 +17,30 @@ public final class ZanParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.F(parcel);
-        int i = 0;
-        ArrayList arrayList = null;
-        String str = null;
+        int versionCode = 0;
+        ArrayList entries = null;
+        String rootClassName = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.y(parcel);
             int field = SafeParcelReader.u(header);
             if (field == 1) {
-                i = SafeParcelReader.A(parcel, header);
+                versionCode = SafeParcelReader.A(parcel, header);
             } else if (field == 2) {
-                arrayList = SafeParcelReader.s(parcel, header, zal.CREATOR);
+                entries = SafeParcelReader.s(parcel, header, zal.CREATOR);
             } else if (field != 3) {
                 // Any other field number goes to E instead of failing the read.
                 SafeParcelReader.E(parcel, header);
             } else {
-                str = SafeParcelReader.o(parcel, header);
+                rootClassName = SafeParcelReader.o(parcel, header);
             }
         }
         SafeParcelReader.t(parcel, end);
         // Fields that never appeared stay 0 or null.
-        return new zan(i, arrayList, str);
+        return new zan(versionCode, entries, rootClassName);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zan[i];
+    public final Object[] newArray(int size) {
+        return new zan[size];
     }
 }

@@ -5,12 +5,12 @@ import listener.AdListener;
 /**
  * 原生广告请求
  */
-public class AdRequest2 {
+public class NativeAdRequest {
 
     /**
      * 广告加载对应传递的广告位信息
      */
-    public app.ads.loader.AdSlot slot;
+    public AdSlot slot;
 
     /**
      * 广告的监听
@@ -30,11 +30,11 @@ public class AdRequest2 {
     /**
      * 辅助器初始化
      */
-    public AdRequest2(String adUnitId) {
+    public NativeAdRequest(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public app.ads.loader.AdSlot getSlot() {
+    public AdSlot getSlot() {
         return slot;
     }
 
@@ -63,7 +63,7 @@ public class AdRequest2 {
     /**
      * 广告加载对应传递的广告位信息
      */
-    public AdRequest2 setSlot(app.ads.loader.AdSlot slot) {
+    public NativeAdRequest setSlot(AdSlot slot) {
         this.slot = slot;
         return this;
     }
@@ -71,7 +71,7 @@ public class AdRequest2 {
     /**
      * 设置广告的监听
      */
-    public AdRequest2 setListener(AdListener listener) {
+    public NativeAdRequest setListener(AdListener listener) {
         this.listener = listener;
         return this;
     }
