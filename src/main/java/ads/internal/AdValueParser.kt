@@ -1,5 +1,6 @@
 package ads.internal
 
+import ads_mobile_sdk.i9_2
 import ads_mobile_sdk.ii1
 import ads_mobile_sdk.k9_2
 
@@ -7,13 +8,13 @@ import com.google.android.libraries.ads.mobile.sdk.common.PrecisionType
 import com.google.gson.JsonObject
 
 /**
- * Parser for ad value JSON to [ads_mobile_sdk.i9_2].
+ * Parser for ad value JSON to [i9_2].
  */
 public object AdValueParser {
 
     // Strict parsing
     @JvmStatic
-    public fun parseAdValueStrict(json: JsonObject): ads_mobile_sdk.i9_2? {
+    public fun parseAdValueStrict(json: JsonObject): i9_2? {
         // A missing key or a wrong JSON type throws inside this block, so one bad field yields
         // null rather than a partial value.
         return try {
@@ -33,7 +34,7 @@ public object AdValueParser {
 
             val currencyCode = json.get("currency").asString
 
-            ads_mobile_sdk.i9_2(
+            i9_2(
                 type,
                 value,
                 precisionType,
@@ -49,7 +50,7 @@ public object AdValueParser {
 
     // Lenient parsing
     @JvmStatic
-    public fun parseAdValueLenient(json: JsonObject): ads_mobile_sdk.i9_2 {
+    public fun parseAdValueLenient(json: JsonObject): i9_2 {
         // The lenient variant never rejects input; unknown type or precision strings map to
         // UNKNOWN.
         val typeStr = ii1.a(json, "type", "")
@@ -79,7 +80,7 @@ public object AdValueParser {
             originalValue
         }
 
-        return ads_mobile_sdk.i9_2(
+        return i9_2(
             type,
             value,
             precision,

@@ -11,7 +11,7 @@ import listener.AdListener;
 
 public class AdManager {
 
-     public List units;
+     public List<AdUnit> units;
      public NativeAdRequest request;
 
     /**
@@ -29,7 +29,7 @@ public class AdManager {
      */
     public final AdUnit findUnit(String key) {
 
-        for (AdUnit unit : (List<AdUnit>) units) {
+        for (AdUnit unit : units) {
             if(unit.getKey().equals(key)) {
                 return unit;
             }
@@ -77,14 +77,14 @@ public class AdManager {
     }
 
     /**
-     * Stores the units for findUnit, then calls d_2.c on a new thread with options built from id.
-     * Nothing waits for it and the status callback does nothing, so loads can start before it
-     * finishes.
+     * Stores the units for findUnit, then calls d_2.c on a new thread with options built from
+     * applicationId. Nothing waits for it and the status callback does nothing, so loads can start
+     * before it finishes.
      */
-    public void init(final Context context, final String id, final List units) {
+    public void init(final Context context, final String applicationId, final List<AdUnit> units) {
         this.units = units;
 
-        new Thread(() -> com.google.android.libraries.ads.mobile.sdk.d_2.c(context, new AdRequestOptions.Builder(id).build(), status -> {
+        new Thread(() -> com.google.android.libraries.ads.mobile.sdk.d_2.c(context, new AdRequestOptions.Builder(applicationId).build(), status -> {
         })).start();
     }
 
