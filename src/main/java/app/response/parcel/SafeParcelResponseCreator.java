@@ -14,25 +14,25 @@ import com.google.android.gms.common.server.response.zan;
 public final class SafeParcelResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Parcel innerParcel = null;
         zan zanValue = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.y(parcel);
-            int field = SafeParcelReader.u(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int field = SafeParcelReader.getFieldId(header);
             if (field == 1) {
-                versionCode = SafeParcelReader.A(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             } else if (field == 2) {
-                innerParcel = SafeParcelReader.l(parcel, header);
+                innerParcel = SafeParcelReader.createParcel(parcel, header);
             } else if (field != 3) {
-                // Any other field number goes to E instead of failing the read.
-                SafeParcelReader.E(parcel, header);
+                // Any other field number is skipped instead of failing the read.
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                zanValue = (zan) SafeParcelReader.n(parcel, header, zan.CREATOR);
+                zanValue = (zan) SafeParcelReader.createParcelable(parcel, header, zan.CREATOR);
             }
         }
-        SafeParcelReader.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields that never appeared stay 0 or null.
         return new SafeParcelResponse(versionCode, innerParcel, zanValue);
     }

@@ -16,25 +16,25 @@ import java.util.ArrayList;
 public final class ZalParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String className = null;
         ArrayList fields = null;
         int versionCode = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.y(parcel);
-            int field = SafeParcelReader.u(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int field = SafeParcelReader.getFieldId(header);
             if (field == 1) {
-                versionCode = SafeParcelReader.A(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             } else if (field == 2) {
-                className = SafeParcelReader.o(parcel, header);
+                className = SafeParcelReader.createString(parcel, header);
             } else if (field != 3) {
-                // Any other field number goes to E instead of failing the read.
-                SafeParcelReader.E(parcel, header);
+                // Any other field number is skipped instead of failing the read.
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                fields = SafeParcelReader.s(parcel, header, zam.CREATOR);
+                fields = SafeParcelReader.createTypedList(parcel, header, zam.CREATOR);
             }
         }
-        SafeParcelReader.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields that never appeared stay 0 or null.
         return new zal(versionCode, className, fields);
     }

@@ -16,25 +16,25 @@ import java.util.ArrayList;
 public final class ZanParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         ArrayList entries = null;
         String rootClassName = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.y(parcel);
-            int field = SafeParcelReader.u(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int field = SafeParcelReader.getFieldId(header);
             if (field == 1) {
-                versionCode = SafeParcelReader.A(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             } else if (field == 2) {
-                entries = SafeParcelReader.s(parcel, header, zal.CREATOR);
+                entries = SafeParcelReader.createTypedList(parcel, header, zal.CREATOR);
             } else if (field != 3) {
-                // Any other field number goes to E instead of failing the read.
-                SafeParcelReader.E(parcel, header);
+                // Any other field number is skipped instead of failing the read.
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                rootClassName = SafeParcelReader.o(parcel, header);
+                rootClassName = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields that never appeared stay 0 or null.
         return new zan(versionCode, entries, rootClassName);
     }

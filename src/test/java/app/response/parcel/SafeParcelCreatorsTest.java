@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.server.response.SafeParcelResponse;
 import com.google.android.gms.common.server.response.zal;
 import com.google.android.gms.common.server.response.zam;
@@ -102,12 +103,12 @@ public class SafeParcelCreatorsTest {
         Parcel notAnObject = Parcel.obtain();
         writeInt(notAnObject, 1, 5);
         notAnObject.setDataPosition(0);
-        assertThrows(IllegalArgumentException.class, () -> zal.CREATOR.createFromParcel(notAnObject));
+        assertThrows(SafeParcelReader.ParseException.class, () -> zal.CREATOR.createFromParcel(notAnObject));
 
         Parcel overrun = Parcel.obtain();
         overrun.writeInt(4 << 16 | OBJECT);
         writeInt(overrun, 1, 5);
         overrun.setDataPosition(0);
-        assertThrows(IllegalArgumentException.class, () -> zan.CREATOR.createFromParcel(overrun));
+        assertThrows(SafeParcelReader.ParseException.class, () -> zan.CREATOR.createFromParcel(overrun));
     }
 }

@@ -21,4 +21,10 @@ public class SafeParcelResponse extends AbstractSafeParcelable {
         this.parcel = parcel;
         this.fieldMappingDictionary = fieldMappingDictionary;
     }
+
+    /** These stand-ins are only read from SafeParcels, never written. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("This stand-in only reads SafeParcels");
+    }
 }

@@ -23,4 +23,10 @@ public class zal extends AbstractSafeParcelable {
         this.className = className;
         this.fields = fields;
     }
+
+    /** These stand-ins are only read from SafeParcels, never written. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("This stand-in only reads SafeParcels");
+    }
 }

@@ -12,21 +12,21 @@ public class zam extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.F(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int versionCode = 0;
             String key = null;
             while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.y(parcel);
-                int field = SafeParcelReader.u(header);
+                int header = SafeParcelReader.readHeader(parcel);
+                int field = SafeParcelReader.getFieldId(header);
                 if (field == 1) {
-                    versionCode = SafeParcelReader.A(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                 } else if (field == 2) {
-                    key = SafeParcelReader.o(parcel, header);
+                    key = SafeParcelReader.createString(parcel, header);
                 } else {
-                    SafeParcelReader.E(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            SafeParcelReader.t(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zam(versionCode, key);
         }
 
@@ -42,5 +42,11 @@ public class zam extends AbstractSafeParcelable {
     public zam(int versionCode, String key) {
         this.versionCode = versionCode;
         this.key = key;
+    }
+
+    /** These stand-ins are only read from SafeParcels, never written. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("This stand-in only reads SafeParcels");
     }
 }
